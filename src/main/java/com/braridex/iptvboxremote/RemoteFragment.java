@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.hardware.ConsumerIrManager;
 import android.os.Bundle;
 import android.os.Vibrator;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,8 +25,9 @@ import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
-import com.google.android.gms.ads.c_2;
-import com.braridex.iptvboxremote.data.DatabaseHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.braridex.iptvboxremote.db.DatabaseHelper;
 
 import java.util.StringTokenizer;
 
@@ -35,18 +37,18 @@ import java.util.StringTokenizer;
  * on to another one. The same fragment is hosted by SaveActivity and by other activities, and the
  * layout and banner placement switch on which one it is.
  */
-public class RemoteFragment extends android.support.v4.app.f {
+public class RemoteFragment extends Fragment {
 
     String className;
     ConsumerIrManager irManager;
     Context context;
-    private com.google.android.gms.ads.g interstitialAd;
+    private InterstitialAd interstitialAd;
     View rootView;
     /**
      * Anonymous listeners below refer to the fragment through this field, because inside them
      * 'this' is the listener itself.
      */
-    android.support.v4.app.f fragment = this;
+    Fragment fragment = this;
     private DatabaseHelper dbHelper;
     SQLiteDatabase database;
     Cursor cursor;
@@ -59,7 +61,7 @@ public class RemoteFragment extends android.support.v4.app.f {
     AdView adView;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         // attachToRoot is false: the container only supplies layout parameters, and the view is
@@ -68,21 +70,21 @@ public class RemoteFragment extends android.support.v4.app.f {
                 R.layout.remote_iptv1, container, false);
 
         // Runs before setupButtons() creates and loads the Audience Network banners.
-        AudienceNetworkAds.initialize(e());
+        AudienceNetworkAds.initialize(getContext());
 
-        interstitialAd = new com.google.android.gms.ads.g(g());
-        interstitialAd.a(h().getString(R.string.Interstitial_ad_unit_id));
+        interstitialAd = new InterstitialAd(getActivity());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.Interstitial_ad_unit_id));
 
-        c_2 adRequest = new c_2.a().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
-        irManager = (ConsumerIrManager)g().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The listeners use this application context for preferences and the vibrator, so through
         // it they do not hold on to the hosting activity.
-        context = g().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
         // The layout branch in setupButtons() compares this against the literal "SaveActivity".
         // Renaming that activity class sends every host down the other branch.
-        className = g().getClass().getSimpleName().toString();
+        className = getActivity().getClass().getSimpleName().toString();
 
         // Must run after rootView, irManager, context and className are set, because the layout
         // branch and every listener read them.
@@ -107,7 +109,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
             // Under SaveActivity the banner goes into banner_container; every other host uses
             // banner_container1.
-            adView = new AdView(g(), h().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
+            adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
 
@@ -159,7 +161,7 @@ public class RemoteFragment extends android.support.v4.app.f {
         else{
             // Hosts other than SaveActivity get the banner in banner_container1, with the same
             // ad-free rule as above.
-            adView = new AdView(this.g(), h().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
+            adView = new AdView(this.getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
     // Find the Ad Container
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container1);
 
@@ -236,8 +238,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                     // With no emitter, the handler returns here, so nothing is read from or
                     // written to the database.
                     if (!irManager.hasIrEmitter()) {
-                        Intent intent = new Intent(g(), IrUnsupportedActivity.class);
-                        a(intent);
+                        Intent intent = new Intent(getActivity(), IrUnsupportedActivity.class);
+                        startActivity(intent);
                         return;
                     }
 
@@ -257,7 +259,7 @@ public class RemoteFragment extends android.support.v4.app.f {
                             // text.
                             petName = fragment.getClass().getSimpleName();
                             if (name.equals(petName)) {
-                                final Toast toast = Toast.makeText(g(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                final Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View view = toast.getView();
                                 // The background is applied to the toast's own view before show(),
                                 // so it appears on the first display.
@@ -274,39 +276,39 @@ public class RemoteFragment extends android.support.v4.app.f {
                     // one.
                     savePet();
                     // Declared final so the anonymous callback below can capture it.
-                    final Intent saveIntent = new Intent(g(), SaveActivity.class);
+                    final Intent saveIntent = new Intent(getActivity(), SaveActivity.class);
                     // Only the ad-free value decides whether the interstitial flow below runs.
-                    // When ad-free, this handler does nothing further after saving.
+                    // When ad-free, SaveActivity opens at once.
                     SharedPreferences SoldiPreferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                     boolean OriginalValue = SoldiPreferences.getBoolean("storevalue", false);
                     if (!SoldiPreferences.getBoolean("storevalue", OriginalValue)) {
-                        if (interstitialAd.a()) {
-                            interstitialAd.b();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
                         } else {
-                            a(saveIntent);
+                            startActivity(saveIntent);
                         }
 
                         // Registered after the show attempt. Both callbacks lead to the same
                         // SaveActivity intent.
-                        interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                             @Override
-                            public void a(int i) {
-                                // Qualified with RemoteFragment.this because this listener
-                                // declares its own a(int). Java stops at the innermost class that
-                                // has a method of that name, so an unqualified a(saveIntent) would
-                                // resolve against the listener and not compile.
-                                RemoteFragment.this.a(saveIntent);
+                            public void onAdFailedToLoad(int i) {
+                                // Qualified with RemoteFragment.this to make plain that the
+                                // fragment, not the listener, starts the activity.
+                                RemoteFragment.this.startActivity(saveIntent);
                             }
 
                             @Override
-                            public void c() {
-                                RemoteFragment.this.a(saveIntent);
+                            public void onAdClosed() {
+                                RemoteFragment.this.startActivity(saveIntent);
                             }
                         });
 
 
 
 
+                    } else {
+                        startActivity(saveIntent);
                     }
                 } catch (Exception createEx) {
                 }
@@ -324,14 +326,14 @@ public class RemoteFragment extends android.support.v4.app.f {
                 vib.vibrate(70);
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Intent intent = new Intent(g(), IrUnsupportedActivity.class);
-                        a(intent);
+                        Intent intent = new Intent(getActivity(), IrUnsupportedActivity.class);
+                        startActivity(intent);
                         return;
                     }
                     // Throws ClassCastException when the host is not an IptvActivity, for example
                     // under SaveActivity. The catch then swallows it and the button does nothing.
-                    final IptvActivity activity = (IptvActivity) g();
-                    activity.showRemote(1, true);
+                    final IptvActivity activity = (IptvActivity) getActivity();
+                    activity.selectPage(1, true);
 
                 } catch (Exception createEx) {
                 }
@@ -362,11 +364,11 @@ public class RemoteFragment extends android.support.v4.app.f {
                     // showing the toast. The regular keys below only show the toast and stay on
                     // this screen.
                     if (!irManager.hasIrEmitter()) {
-                        Intent intent = new Intent(g(), IrUnsupportedActivity.class);
-                        a(intent);
+                        Intent intent = new Intent(getActivity(), IrUnsupportedActivity.class);
+                        startActivity(intent);
                         // The intent is built before the toast, and the handler returns before
                         // transmit() and before any button is revealed.
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -408,7 +410,7 @@ public class RemoteFragment extends android.support.v4.app.f {
                 try{
                     // Without an emitter the key only shows a toast and returns before transmit().
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -437,7 +439,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try{
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -465,7 +467,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try{
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -495,7 +497,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try{
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -524,7 +526,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try{
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -556,7 +558,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try{
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -584,7 +586,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try{
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -613,7 +615,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try{
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -643,7 +645,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try{
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -671,7 +673,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try{
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -700,7 +702,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try{
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -729,7 +731,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try{
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -758,7 +760,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try{
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -783,7 +785,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try{
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -807,7 +809,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try{
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -835,7 +837,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -863,7 +865,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -891,7 +893,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -919,7 +921,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -947,7 +949,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -975,7 +977,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1003,7 +1005,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1031,7 +1033,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1059,7 +1061,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1087,7 +1089,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1116,7 +1118,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1145,7 +1147,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1171,7 +1173,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1199,7 +1201,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1228,7 +1230,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1254,7 +1256,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1280,7 +1282,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1306,7 +1308,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1332,7 +1334,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1358,7 +1360,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1388,7 +1390,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1417,7 +1419,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1446,7 +1448,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1475,7 +1477,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1504,7 +1506,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1533,7 +1535,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1562,7 +1564,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1591,7 +1593,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1620,7 +1622,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1650,7 +1652,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1679,7 +1681,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1708,7 +1710,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                 try {
                     if (!irManager.hasIrEmitter()) {
-                        Toast toast = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -1732,7 +1734,7 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if(SoldiPreferences.getBoolean("storevalue", OriginalValue))
                     return;
                 // The dialog is only built and shown when the flag is false or absent.
-                AlertDialog.Builder dialog = new AlertDialog.Builder(e());
+                AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
                 dialog.setTitle("Reward of Ads free time");
                 dialog.setIcon(R.drawable.gift12);
                 dialog.setMessage("Get 1 Day ads free by watching a video and earn one Day ads free App");
@@ -1764,7 +1766,7 @@ public class RemoteFragment extends android.support.v4.app.f {
     //load data from database
     public void loadPets() {
         // A new DatabaseHelper is created on every call; the field keeps only the latest one.
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         database = dbHelper.getReadableDatabase();
 
         String[] projection = {
@@ -1790,7 +1792,7 @@ public class RemoteFragment extends android.support.v4.app.f {
     // delete data from database
     public void deletePet(){
         // Opens a writable database, because this method deletes rows.
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         database = dbHelper.getWritableDatabase();
 
 
@@ -1824,8 +1826,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 new String[] { petName } );
 
         // Built after the delete, so SaveActivity is reached only once the rows are gone.
-        Intent i = new Intent(g(), SaveActivity.class);
-       a(i);
+        Intent i = new Intent(getActivity(), SaveActivity.class);
+       startActivity(i);
 
     }
 
@@ -1835,7 +1837,7 @@ public class RemoteFragment extends android.support.v4.app.f {
      * as the Working handler does, or this adds another row with the same name.
      */
     public void savePet(){
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 
