@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.braridex.iptvboxremote.db.DatabaseHelper;
 import com.braridex.iptvboxremote.shadows.ShadowConsumerIrManager;
@@ -175,9 +176,13 @@ public class RemoteJobsTest {
         emitter().setHasIrEmitter(false);
 
         root.findViewById(R.id.power_check).performClick();
-        assertEquals(IrUnsupportedActivity.class.getName(), nextStarted());
+        Intent unsupported = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(IrUnsupportedActivity.class.getName(), unsupported.getComponent().getClassName());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("no Infrared"));
         assertVisibility(root, View.INVISIBLE, R.id.Working);
+        ViewGroup content = Robolectric.buildActivity(IrUnsupportedActivity.class, unsupported).setup().get()
+                .findViewById(android.R.id.content);
+        assertEquals(app().getString(R.string.no_ir_emitter), ((TextView) content.getChildAt(0)).getText().toString());
 
         root.findViewById(R.id.Working).performClick();
         assertEquals(IrUnsupportedActivity.class.getName(), nextStarted());
