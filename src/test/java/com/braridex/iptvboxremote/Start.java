@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
@@ -37,8 +38,12 @@ public class Start {
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager pager = activity.findViewById(R.id.pager);
-        System.out.println("Showing page " + pager.getCurrentItem() + ": "
-                + activity.getSupportFragmentManager().getFragments().get(pager.getCurrentItem()).getClass().getSimpleName());
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            // The pager marks the page that it shows as visible to the user.
+            if (page.getUserVisibleHint()) {
+                System.out.println("Showing page " + pager.getCurrentItem() + ": " + page.getClass().getSimpleName());
+            }
+        }
 
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
