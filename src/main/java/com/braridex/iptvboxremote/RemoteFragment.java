@@ -265,8 +265,8 @@ public class RemoteFragment extends Fragment {
                                 // so it appears on the first display.
                                 view.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
-                                // deletePet() also builds a SaveActivity intent, so each match
-                                // triggers that step once.
+                                // deletePet() only removes the rows; SaveActivity opens once,
+                                // below.
                                 deletePet();
 
                             }
@@ -1750,14 +1750,16 @@ public class RemoteFragment extends Fragment {
             }
         });
 
-        // Removes every saved row named after this remote, then builds the SaveActivity intent,
-        // all inside deletePet().
+        // Removes every saved row named after this remote, then opens SaveActivity.
         rootView.findViewById(R.id.del_bt).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
                 // Runs with no emitter check and no vibration, unlike the keys above.
                 deletePet();
+                // Built after the delete, so SaveActivity is reached only once the rows are gone.
+                Intent i = new Intent(getActivity(), SaveActivity.class);
+                startActivity(i);
             }
         });
 
@@ -1824,10 +1826,6 @@ public class RemoteFragment extends Fragment {
          // error.
          database.delete("pets", "name = ?",
                 new String[] { petName } );
-
-        // Built after the delete, so SaveActivity is reached only once the rows are gone.
-        Intent i = new Intent(getActivity(), SaveActivity.class);
-       startActivity(i);
 
     }
 

@@ -233,9 +233,9 @@ public class RemoteFragment2 extends Fragment
 // Set the toast background
                                toastView.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
-                                // deletePet removes every row with this fragment's name and starts
-                                // SaveActivity. insertPet below then adds one row back, so after a
-                                // match the name sits in the table exactly once.
+                                // deletePet removes every row with this fragment's name. insertPet
+                                // below then adds one row back, so after a match the name sits in
+                                // the table exactly once, and SaveActivity opens once, below.
                                 deletePet();
                             }
                         }                      insertPet();
@@ -2020,6 +2020,8 @@ public class RemoteFragment2 extends Fragment
             @Override
             public void onClick(View view) {
                 deletePet();
+                Intent i = new Intent(getActivity() , SaveActivity.class);
+                startActivity(i);
             }
         });
     }
@@ -2045,8 +2047,8 @@ public class RemoteFragment2 extends Fragment
                 null);
     }
     /**
-     * Deletes every pets row whose name equals this fragment's token, then opens SaveActivity. If
-     * no row matches, the delete removes nothing and the screen still opens.
+     * Deletes every pets row whose name equals this fragment's token. If no row matches, the
+     * delete removes nothing.
      */
     public void deletePet() {
         dbHelper = new DatabaseHelper(getActivity());
@@ -2075,10 +2077,6 @@ public class RemoteFragment2 extends Fragment
         database.delete("pets",
                 whereclouse,
                 selectionArgs);
-
-        // Opened after every delete, including one triggered from inside the Working loop.
-        Intent i = new Intent(getActivity() , SaveActivity.class);
-        startActivity(i);
     }
     /**
      * Adds one row named after this fragment. Nothing here checks for an existing row; duplicates

@@ -272,6 +272,7 @@ public class RemoteJobsTest {
         assertNotNull(ShadowToast.getLatestToast().getView().getBackground());
         assertEquals(Arrays.asList(name), saved());
         assertEquals(SaveActivity.class.getName(), nextStarted());
+        assertNull(nextStarted());
     }
 
     @Test
