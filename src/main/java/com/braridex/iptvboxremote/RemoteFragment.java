@@ -54,10 +54,10 @@ public class RemoteFragment extends Fragment {
     Cursor cursor;
     /**
      * Set in two different ways: the Working handler sets it to the simple class name, and
-     * deletePet() and savePet() set it to the toString() token. Whichever ran last decides its
-     * value.
+     * deleteRemote() and saveRemote() set it to the toString() token. Whichever ran last decides
+     * its value.
      */
-    String petName;
+    String remoteName;
     AdView adView;
 
     @Override
@@ -243,10 +243,10 @@ public class RemoteFragment extends Fragment {
                         return;
                     }
 
-                    loadPets();
+                    loadRemotes();
 
-                    // The loop reads the cursor field, and deletePet() reassigns that field with a
-                    // fresh query. After a match, iteration continues on the new cursor from its
+                    // The loop reads the cursor field, and deleteRemote() reassigns that field with
+                    // a fresh query. After a match, iteration continues on the new cursor from its
                     // start.
                     while (cursor.moveToNext()){
                         // "name" is in the query projection, so the column index is never -1. A
@@ -254,27 +254,27 @@ public class RemoteFragment extends Fragment {
                         // the whole handler before anything is saved.
                         String name = cursor.getString(cursor.getColumnIndex("name"));
 
-                            // Rows are matched against getSimpleName(), but savePet() stores the
+                            // Rows are matched against getSimpleName(), but saveRemote() stores the
                             // toString() token. A saved row is only found when both give the same
                             // text.
-                            petName = fragment.getClass().getSimpleName();
-                            if (name.equals(petName)) {
+                            remoteName = fragment.getClass().getSimpleName();
+                            if (name.equals(remoteName)) {
                                 final Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View view = toast.getView();
                                 // The background is applied to the toast's own view before show(),
                                 // so it appears on the first display.
                                 view.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
-                                // deletePet() only removes the rows; SaveActivity opens once,
+                                // deleteRemote() only removes the rows; SaveActivity opens once,
                                 // below.
-                                deletePet();
+                                deleteRemote();
 
                             }
                     }
                     // Runs whether or not a match was found. A match is first deleted and then
                     // inserted again, so with two rows of this name the table ends with exactly
                     // one.
-                    savePet();
+                    saveRemote();
                     // Declared final so the anonymous callback below can capture it.
                     final Intent saveIntent = new Intent(getActivity(), SaveActivity.class);
                     // Only the ad-free value decides whether the interstitial flow below runs.
@@ -1756,7 +1756,7 @@ public class RemoteFragment extends Fragment {
             @Override
             public void onClick(View arg0) {
                 // Runs with no emitter check and no vibration, unlike the keys above.
-                deletePet();
+                deleteRemote();
                 // Built after the delete, so SaveActivity is reached only once the rows are gone.
                 Intent i = new Intent(getActivity(), SaveActivity.class);
                 startActivity(i);
@@ -1766,7 +1766,7 @@ public class RemoteFragment extends Fragment {
     }
 
     //load data from database
-    public void loadPets() {
+    public void loadRemotes() {
         // A new DatabaseHelper is created on every call; the field keeps only the latest one.
         dbHelper = new DatabaseHelper(getActivity());
         database = dbHelper.getReadableDatabase();
@@ -1792,7 +1792,7 @@ public class RemoteFragment extends Fragment {
 
 
     // delete data from database
-    public void deletePet(){
+    public void deleteRemote(){
         // Opens a writable database, because this method deletes rows.
         dbHelper = new DatabaseHelper(getActivity());
         database = dbHelper.getWritableDatabase();
@@ -1800,11 +1800,11 @@ public class RemoteFragment extends Fragment {
 
 
         // The saved name is the text of toString() up to the first '{'. If toString() returns
-        // "RemoteFragment{...}", petName becomes "RemoteFragment". With no '{' the whole string is
-        // used, and an empty string makes nextToken() throw NoSuchElementException.
+        // "RemoteFragment{...}", remoteName becomes "RemoteFragment". With no '{' the whole string
+        // is used, and an empty string makes nextToken() throw NoSuchElementException.
         String str = fragment.toString();
        StringTokenizer st = new StringTokenizer(str, "{");
-       petName = st.nextToken();
+       remoteName = st.nextToken();
 
         String[] projection = {
                 "_id",
@@ -1825,7 +1825,7 @@ public class RemoteFragment extends Fragment {
          // Removes every row with this name, so duplicates all go at once. Zero matches is not an
          // error.
          database.delete("pets", "name = ?",
-                new String[] { petName } );
+                new String[] { remoteName } );
 
     }
 
@@ -1834,7 +1834,7 @@ public class RemoteFragment extends Fragment {
      * Inserts one row holding only the name. Call it after any duplicate rows have been removed,
      * as the Working handler does, or this adds another row with the same name.
      */
-    public void savePet(){
+    public void saveRemote(){
         dbHelper = new DatabaseHelper(getActivity());
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -1858,13 +1858,13 @@ public class RemoteFragment extends Fragment {
 
         ContentValues values = new ContentValues();
 
-        // This must derive the name exactly as deletePet() does. Otherwise deleting this remote
+        // This must derive the name exactly as deleteRemote() does. Otherwise deleting this remote
         // would not find the row saved here.
         String str = fragment.toString();
     StringTokenizer st = new StringTokenizer(str, "{");
-      petName = st.nextToken();
-        // The name is the toString() token, the same value deletePet() later deletes by.
-        values.put("name", petName);
+      remoteName = st.nextToken();
+        // The name is the toString() token, the same value deleteRemote() later deletes by.
+        values.put("name", remoteName);
 
         // Nothing is inserted besides the name column.
         db.insert("pets", null, values);

@@ -42,7 +42,7 @@ public class RemoteFragment2 extends Fragment
     private DatabaseHelper dbHelper;
     SQLiteDatabase database;
     /**
-     * Shared by queryPets, deletePet and insertPet; each call assigns a new cursor here.
+     * Shared by queryRemotes, deleteRemote and insertRemote; each call assigns a new cursor here.
      */
     Cursor cursor;
     /**
@@ -51,8 +51,8 @@ public class RemoteFragment2 extends Fragment
      */
     Fragment fragment = this ;
     /**
-     * Set from getSimpleName() in the Working loop and from the toString() token in deletePet and
-     * insertPet.
+     * Set from getSimpleName() in the Working loop and from the toString() token in deleteRemote
+     * and insertRemote.
      */
     String savedName;
 
@@ -217,10 +217,10 @@ public class RemoteFragment2 extends Fragment
                         startActivity(i);
                     } else
                     {
-                        queryPets();
-                        // deletePet, called inside this loop, assigns a fresh query to the cursor
-                        // field, so the loop goes on over that new cursor instead of the one
-                        // queryPets opened.
+                        queryRemotes();
+                        // deleteRemote, called inside this loop, assigns a fresh query to the
+                        // cursor field, so the loop goes on over that new cursor instead of the one
+                        // queryRemotes opened.
                         while (cursor.moveToNext())
                         {
                             String nameStringIndex = cursor.getString(cursor.getColumnIndex("name"));
@@ -233,12 +233,14 @@ public class RemoteFragment2 extends Fragment
 // Set the toast background
                                toastView.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
-                                // deletePet removes every row with this fragment's name. insertPet
-                                // below then adds one row back, so after a match the name sits in
-                                // the table exactly once, and SaveActivity opens once, below.
-                                deletePet();
+                                // deleteRemote removes every row with this fragment's name.
+                                // insertRemote below then adds one row back, so after a match the
+                                // name sits in the table exactly once, and SaveActivity opens once,
+                                // below.
+                                deleteRemote();
                             }
-                        }                      insertPet();
+                        }
+                        insertRemote();
                         final Intent i  = new Intent(getActivity(), SaveActivity.class);
                         SharedPreferences settings =   context.getSharedPreferences("SoldiPreferences", 0);
                         boolean silent = settings.getBoolean("storevalue", false);
@@ -2019,7 +2021,7 @@ public class RemoteFragment2 extends Fragment
         rootView.findViewById(R.id.del_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                deletePet();
+                deleteRemote();
                 Intent i = new Intent(getActivity() , SaveActivity.class);
                 startActivity(i);
             }
@@ -2029,7 +2031,7 @@ public class RemoteFragment2 extends Fragment
      * Fills the cursor field with the _id and name columns from pets. The Working handler then
      * walks it row by row.
      */
-    public void queryPets()
+    public void queryRemotes()
     {
         dbHelper = new DatabaseHelper(getActivity());
         // A readable handle is enough here, since the Working loop only reads names from the
@@ -2050,7 +2052,7 @@ public class RemoteFragment2 extends Fragment
      * Deletes every pets row whose name equals this fragment's token. If no row matches, the
      * delete removes nothing.
      */
-    public void deletePet() {
+    public void deleteRemote() {
         dbHelper = new DatabaseHelper(getActivity());
         // A writable handle is needed for the delete below.
         database = dbHelper.getWritableDatabase();
@@ -2082,10 +2084,10 @@ public class RemoteFragment2 extends Fragment
      * Adds one row named after this fragment. Nothing here checks for an existing row; duplicates
      * are handled by the delete in the Working loop.
      */
-    public void insertPet() {
+    public void insertRemote() {
         dbHelper = new DatabaseHelper(getActivity());
-        // A local handle is used here; the database field keeps whatever queryPets or deletePet
-        // last set.
+        // A local handle is used here; the database field keeps whatever queryRemotes or
+        // deleteRemote last set.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         String[] projection = {
                 "_id",
@@ -2100,7 +2102,7 @@ public class RemoteFragment2 extends Fragment
         ContentValues values = new ContentValues();
         String dam = fragment.toString();
         StringTokenizer st = new StringTokenizer(dam,"{");
-        // Stored under the same token deletePet deletes by. Changing how this name is derived on
+        // Stored under the same token deleteRemote deletes by. Changing how this name is derived on
         // one side only leaves rows that the Working loop and del_bt no longer match.
         savedName = st.nextToken();
         values.put("name", savedName);
