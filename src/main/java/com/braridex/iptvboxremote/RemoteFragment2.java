@@ -104,10 +104,10 @@ public class RemoteFragment2 extends Fragment
 /**Request an ad*/
         adView.loadAd();
         SharedPreferences settings = context.getSharedPreferences("SoldiPreferences", 0);
-        boolean silent = settings.getBoolean("storevalue", false);
+        boolean adFree = settings.getBoolean("storevalue", false);
         // With storevalue at its default of false the banner is shown. Once the flag is true it
         // stays laid out but invisible.
-        if (silent == false)
+        if (adFree == false)
         {
             adView.setVisibility(View.VISIBLE);
         } else {
@@ -152,8 +152,8 @@ public class RemoteFragment2 extends Fragment
         adView.loadAd();
         // Same ad-free check as the SaveActivity branch, so both banners obey storevalue.
         SharedPreferences settings = context.getSharedPreferences("SoldiPreferences", 0);
-        boolean silent = settings.getBoolean("storevalue", false);
-        if (silent == false)
+        boolean adFree = settings.getBoolean("storevalue", false);
+        if (adFree == false)
         {
             adView.setVisibility(View.VISIBLE);
         } else {
@@ -169,9 +169,9 @@ public class RemoteFragment2 extends Fragment
             public void onAdLoaded(Ad ad) {
                 rootView.findViewById(R.id.bottomad).setVisibility(View.VISIBLE);
                 SharedPreferences settings = context.getSharedPreferences("SoldiPreferences", 0);
-                boolean silent = settings.getBoolean("storevalue", false);
+                boolean adFree = settings.getBoolean("storevalue", false);
                 // The top view is hidden in the ad-free state so no empty banner space shows.
-                if (silent == false)
+                if (adFree == false)
                 {
                     rootView.findViewById(R.id.top).setVisibility(View.VISIBLE);
                 } else
@@ -180,7 +180,7 @@ public class RemoteFragment2 extends Fragment
                 }
                 // This line decides bottomad's final visibility. The VISIBLE set at the top of
                 // onAdLoaded holds only while storevalue is false.
-                rootView.findViewById(R.id.bottomad).setVisibility(silent ? View.INVISIBLE : View.VISIBLE);
+                rootView.findViewById(R.id.bottomad).setVisibility(adFree ? View.INVISIBLE : View.VISIBLE);
             }
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -243,10 +243,10 @@ public class RemoteFragment2 extends Fragment
                         insertRemote();
                         final Intent i  = new Intent(getActivity(), SaveActivity.class);
                         SharedPreferences settings =   context.getSharedPreferences("SoldiPreferences", 0);
-                        boolean silent = settings.getBoolean("storevalue", false);
+                        boolean adFree = settings.getBoolean("storevalue", false);
                         // storevalue set to true marks the ad-free state. In that state the
                         // interstitial step is skipped and SaveActivity opens at once.
-                        if (silent == false)
+                        if (adFree == false)
                         {
                         // The interstitial was requested once in onCreateView. If it has not
                         // finished loading, the user goes straight to SaveActivity instead of
@@ -337,10 +337,10 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                // The Vibration/checkbox preference defaults to true, and here silent set to true
-                // means vibrate. A user who never changed the setting gets the 70 ms buzz.
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                // The Vibration/checkbox preference defaults to true, so a user who never changed
+                // the setting gets the 70 ms buzz.
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -381,8 +381,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -411,8 +411,8 @@ public class RemoteFragment2 extends Fragment
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
                     vibrator.vibrate(70);
                 }
                 try
@@ -446,8 +446,8 @@ public class RemoteFragment2 extends Fragment
                         1650, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 1700, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true)
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true)
                 {
                     vibrator.vibrate(70);
                 }
@@ -481,8 +481,8 @@ public class RemoteFragment2 extends Fragment
                         1650, 600, 550, 550, 550, 550, 1650, 550, 1750, 450, 1700, 550, 1750, 450};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -520,8 +520,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -556,8 +556,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -589,8 +589,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -622,8 +622,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -655,8 +655,8 @@ public class RemoteFragment2 extends Fragment
                         550, 550, 600, 500, 1650, 550, 1650, 600, 1650, 500, 600, 500, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -692,8 +692,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -728,8 +728,8 @@ public class RemoteFragment2 extends Fragment
                         1700, 500, 1750, 500, 550, 500, 1700, 500, 1750, 500, 550, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -765,8 +765,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -800,8 +800,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true)
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true)
                 {
                     vibrator.vibrate(70);
                 }
@@ -831,8 +831,8 @@ public class RemoteFragment2 extends Fragment
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -860,8 +860,8 @@ public class RemoteFragment2 extends Fragment
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true)
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true)
                 {
                     vibrator.vibrate(70);
                 }
@@ -893,8 +893,8 @@ public class RemoteFragment2 extends Fragment
                         550, 1650, 550, 1650, 550, 1700, 550, 1750, 450, 1650, 550, 1750, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -926,8 +926,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -962,8 +962,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -994,8 +994,8 @@ public class RemoteFragment2 extends Fragment
                         1650, 550, 550, 600, 1600, 550, 1700, 500, 1700, 550, 1650, 550, 1600, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1027,8 +1027,8 @@ public class RemoteFragment2 extends Fragment
                         1650, 500, 550, 600, 1600, 550, 1700, 500, 1700, 550, 1650, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1059,8 +1059,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1096,8 +1096,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1131,10 +1131,10 @@ public class RemoteFragment2 extends Fragment
                 // The preference is read before the vibrator lookup here. The order has no effect,
                 // since neither call depends on the other.
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
+                boolean vibrate = settings.getBoolean("checkbox", true);
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                if (silent ==true) {
+                if (vibrate ==true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1171,8 +1171,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1208,8 +1208,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true)
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true)
                 {
 
                     vibrator.vibrate(70);
@@ -1246,8 +1246,8 @@ public class RemoteFragment2 extends Fragment
                         600, 500, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 600, 500, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1283,8 +1283,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1317,8 +1317,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true)
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true)
                 {
 
                     vibrator.vibrate(70);
@@ -1361,8 +1361,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true)
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true)
                 {
                     vibrator.vibrate(70);
                 }
@@ -1397,8 +1397,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1428,8 +1428,8 @@ public class RemoteFragment2 extends Fragment
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1457,8 +1457,8 @@ public class RemoteFragment2 extends Fragment
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1490,8 +1490,8 @@ public class RemoteFragment2 extends Fragment
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1523,8 +1523,8 @@ public class RemoteFragment2 extends Fragment
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1555,8 +1555,8 @@ public class RemoteFragment2 extends Fragment
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1589,8 +1589,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1625,8 +1625,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1659,8 +1659,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1697,8 +1697,8 @@ public class RemoteFragment2 extends Fragment
                         600, 500, 600, 500, 550, 550, 1650, 550, 1750, 450, 600, 500, 1750, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1728,8 +1728,8 @@ public class RemoteFragment2 extends Fragment
                         1700, 550, 1750, 450, 1700, 500, 600, 500, 1750, 450, 600, 500, 1750, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1759,8 +1759,8 @@ public class RemoteFragment2 extends Fragment
                         1700, 500, 1650, 550, 1750, 500, 550, 500, 1750, 500, 550, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1792,8 +1792,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1830,8 +1830,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1864,8 +1864,8 @@ public class RemoteFragment2 extends Fragment
                         1700, 500, 600, 500, 600, 500, 1700, 550, 1650, 550, 1650, 550, 1750, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1898,8 +1898,8 @@ public class RemoteFragment2 extends Fragment
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1930,8 +1930,8 @@ public class RemoteFragment2 extends Fragment
                         1750, 450, 600, 500, 600, 500, 600, 500, 1650, 550, 1700, 550, 1750, 450};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1964,8 +1964,8 @@ public class RemoteFragment2 extends Fragment
                         1750, 500, 550, 500, 600, 500, 1700, 550, 1750, 450, 600, 500, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
-                boolean silent = settings.getBoolean("checkbox", true);
-                if (silent == true) {
+                boolean vibrate = settings.getBoolean("checkbox", true);
+                if (vibrate == true) {
 
                     vibrator.vibrate(70);
                 }
@@ -1994,9 +1994,9 @@ public class RemoteFragment2 extends Fragment
             public void onClick(View view) {
 
                 SharedPreferences settings =  context.getSharedPreferences("SoldiPreferences", 0);
-                boolean silent = settings.getBoolean("storevalue", false);
+                boolean adFree = settings.getBoolean("storevalue", false);
                 // In the ad-free state the reward dialog is not offered at all.
-                if (silent == true)
+                if (adFree == true)
                     return;
 
 
