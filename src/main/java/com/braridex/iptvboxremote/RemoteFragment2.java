@@ -103,7 +103,7 @@ public class RemoteFragment2 extends Fragment
         adContainer.addView(adView);
 /**Request an ad*/
         adView.loadAd();
-        SharedPreferences settings = context.getSharedPreferences("SoldiPreferences", 0);
+        SharedPreferences settings = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
         boolean adFree = settings.getBoolean("storevalue", false);
         // With storevalue at its default of false the banner is shown. Once the flag is true it
         // stays laid out but invisible.
@@ -151,7 +151,7 @@ public class RemoteFragment2 extends Fragment
 /**Request an ad*/
         adView.loadAd();
         // Same ad-free check as the SaveActivity branch, so both banners obey storevalue.
-        SharedPreferences settings = context.getSharedPreferences("SoldiPreferences", 0);
+        SharedPreferences settings = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
         boolean adFree = settings.getBoolean("storevalue", false);
         if (adFree == false)
         {
@@ -168,7 +168,7 @@ public class RemoteFragment2 extends Fragment
             @Override
             public void onAdLoaded(Ad ad) {
                 rootView.findViewById(R.id.bottomad).setVisibility(View.VISIBLE);
-                SharedPreferences settings = context.getSharedPreferences("SoldiPreferences", 0);
+                SharedPreferences settings = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                 boolean adFree = settings.getBoolean("storevalue", false);
                 // The top view is hidden in the ad-free state so no empty banner space shows.
                 if (adFree == false)
@@ -242,7 +242,7 @@ public class RemoteFragment2 extends Fragment
                         }
                         insertRemote();
                         final Intent i  = new Intent(getActivity(), SaveActivity.class);
-                        SharedPreferences settings =   context.getSharedPreferences("SoldiPreferences", 0);
+                        SharedPreferences settings =   context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                         boolean adFree = settings.getBoolean("storevalue", false);
                         // storevalue set to true marks the ad-free state. In that state the
                         // interstitial step is skipped and SaveActivity opens at once.
@@ -336,7 +336,7 @@ public class RemoteFragment2 extends Fragment
                         500, 600, 1600, 600, 550, 550, 1600, 650, 1600, 600, 1600, 600, 1700, 500};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // The Vibration/checkbox preference defaults to true, so a user who never changed
                 // the setting gets the 70 ms buzz.
                 boolean vibrate = settings.getBoolean("checkbox", true);
@@ -380,7 +380,7 @@ public class RemoteFragment2 extends Fragment
                         500, 600, 1600, 600, 1650, 550, 500, 600, 1650, 550, 1650, 600, 1650, 550};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
                     vibrator.vibrate(70);
@@ -410,7 +410,7 @@ public class RemoteFragment2 extends Fragment
                 // timings to send.
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
                     vibrator.vibrate(70);
@@ -445,7 +445,7 @@ public class RemoteFragment2 extends Fragment
                         550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 600, 500, 1700, 500, 600, 500, 1700, 550,
                         1650, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 1700, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true)
                 {
@@ -480,7 +480,7 @@ public class RemoteFragment2 extends Fragment
                         550, 550, 600, 500, 1700, 500, 1750, 500, 550, 500, 600, 500, 600, 500, 600, 500, 1700, 500,
                         1650, 600, 550, 550, 550, 550, 1650, 550, 1750, 450, 1700, 550, 1750, 450};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
                     vibrator.vibrate(70);
@@ -519,7 +519,7 @@ public class RemoteFragment2 extends Fragment
 
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -555,7 +555,7 @@ public class RemoteFragment2 extends Fragment
                         600, 500, 1600, 600, 600, 500, 1700, 550, 1650, 550, 1650, 550, 1750, 500};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -588,7 +588,7 @@ public class RemoteFragment2 extends Fragment
                         1650, 550, 600, 500, 1700, 500, 600, 500, 1700, 550, 1650, 550, 1750, 450};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -621,7 +621,7 @@ public class RemoteFragment2 extends Fragment
                         1650, 550, 600, 500, 600, 500, 1700, 500, 1750, 500, 550, 550, 1650, 550};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -654,7 +654,7 @@ public class RemoteFragment2 extends Fragment
                         1600, 600, 1650, 600, 1600, 600, 550, 500, 550, 550, 550, 550, 1650, 650, 500, 500, 550, 550,
                         550, 550, 600, 500, 1650, 550, 1650, 600, 1650, 500, 600, 500, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -691,7 +691,7 @@ public class RemoteFragment2 extends Fragment
                         1650, 550, 1650, 550, 600, 500, 1650, 550, 1700, 550, 550, 550, 1650, 550};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -727,7 +727,7 @@ public class RemoteFragment2 extends Fragment
                         1750, 500, 550, 500, 600, 500, 1700, 550, 550, 550, 550, 500, 1700, 550, 550, 550, 550, 550,
                         1700, 500, 1750, 500, 550, 500, 1700, 500, 1750, 500, 550, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -764,7 +764,7 @@ public class RemoteFragment2 extends Fragment
                         550, 500, 1700, 550, 550, 550, 1650, 550, 1650, 550, 600, 500, 1700, 550};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -799,7 +799,7 @@ public class RemoteFragment2 extends Fragment
                         600, 500, 1700, 550, 550, 500, 1700, 550, 1650, 550, 600, 500, 1650, 550};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true)
                 {
@@ -830,7 +830,7 @@ public class RemoteFragment2 extends Fragment
                 // Zero-length pattern. Buzz and emitter check still run.
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -859,7 +859,7 @@ public class RemoteFragment2 extends Fragment
                 // Zero-length pattern, handled the same way as info_bt.
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true)
                 {
@@ -892,7 +892,7 @@ public class RemoteFragment2 extends Fragment
                         1750, 450, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 600, 500, 1700,
                         550, 1650, 550, 1650, 550, 1700, 550, 1750, 450, 1650, 550, 1750, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -925,7 +925,7 @@ public class RemoteFragment2 extends Fragment
                         500, 1700, 550, 1650, 550, 1650, 550, 1750, 500, 1650, 550, 1750, 450};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -961,7 +961,7 @@ public class RemoteFragment2 extends Fragment
 
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -993,7 +993,7 @@ public class RemoteFragment2 extends Fragment
                         550, 600, 500, 600, 1600, 550, 550, 600, 500, 600, 500, 600, 500, 550, 550, 550, 1650, 550,
                         1650, 550, 550, 600, 1600, 550, 1700, 500, 1700, 550, 1650, 550, 1600, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1026,7 +1026,7 @@ public class RemoteFragment2 extends Fragment
                         1700, 500, 600, 550, 1600, 550, 600, 550, 550, 550, 550, 550, 500, 600, 500, 600, 500, 600,
                         1650, 500, 550, 600, 1600, 550, 1700, 500, 1700, 550, 1650, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1058,7 +1058,7 @@ public class RemoteFragment2 extends Fragment
                         550, 550, 550, 550, 1600, 550, 1700, 550, 1700, 500, 1650, 550, 1700, 500};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1095,7 +1095,7 @@ public class RemoteFragment2 extends Fragment
                         550, 550, 550, 700, 1500, 500, 1700, 550, 1700, 500, 1700, 500, 1700, 550};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1130,7 +1130,7 @@ public class RemoteFragment2 extends Fragment
                         1650, 550, 1700, 500, 600, 550, 1650, 550, 1700, 500, 1650, 550, 1700, 550};
                 // The preference is read before the vibrator lookup here. The order has no effect,
                 // since neither call depends on the other.
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
@@ -1170,7 +1170,7 @@ public class RemoteFragment2 extends Fragment
                         1600, 550, 1650, 550, 600, 550, 1650, 550, 1700, 500, 1650, 550, 1700, 500};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1207,7 +1207,7 @@ public class RemoteFragment2 extends Fragment
                         550, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true)
                 {
@@ -1245,7 +1245,7 @@ public class RemoteFragment2 extends Fragment
                         1650, 550, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 600, 500,
                         600, 500, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 600, 500, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1282,7 +1282,7 @@ public class RemoteFragment2 extends Fragment
                         1650, 550, 600, 500, 1650, 550, 1700, 550, 1650, 550, 550, 550, 1650, 550};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1316,7 +1316,7 @@ public class RemoteFragment2 extends Fragment
             {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true)
                 {
@@ -1360,7 +1360,7 @@ public class RemoteFragment2 extends Fragment
                         550, 550, 600, 500, 1650, 550, 1650, 550, 1700, 550, 550, 500, 1700, 550};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true)
                 {
@@ -1396,7 +1396,7 @@ public class RemoteFragment2 extends Fragment
             {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1427,7 +1427,7 @@ public class RemoteFragment2 extends Fragment
                 // Zero-length pattern. The tap buzzes and checks for an emitter only.
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1456,7 +1456,7 @@ public class RemoteFragment2 extends Fragment
                 // Zero-length pattern, like Red, Blue and Green below.
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1489,7 +1489,7 @@ public class RemoteFragment2 extends Fragment
                 // Zero-length pattern.
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1522,7 +1522,7 @@ public class RemoteFragment2 extends Fragment
                 // Zero-length pattern.
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1554,7 +1554,7 @@ public class RemoteFragment2 extends Fragment
                 // Zero-length pattern.
                 final int[] TESTAPP = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1588,7 +1588,7 @@ public class RemoteFragment2 extends Fragment
                         600, 500, 600, 500, 1650, 550, 600, 500, 1650, 550, 600, 500, 1700, 550};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1624,7 +1624,7 @@ public class RemoteFragment2 extends Fragment
                         600, 550, 550, 550, 1700, 450, 600, 550, 1650, 550, 1650, 550, 1650, 550};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1658,7 +1658,7 @@ public class RemoteFragment2 extends Fragment
                         600, 500, 600, 500, 600, 500, 1700, 500, 1700, 550, 550, 550, 1750, 450};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1696,7 +1696,7 @@ public class RemoteFragment2 extends Fragment
                         1650, 550, 1700, 550, 1700, 500, 1700, 500, 600, 500, 600, 500, 1650, 550, 600, 500, 600, 500,
                         600, 500, 600, 500, 550, 550, 1650, 550, 1750, 450, 600, 500, 1750, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1727,7 +1727,7 @@ public class RemoteFragment2 extends Fragment
                         550, 550, 550, 550, 550, 550, 550, 500, 1700, 550, 550, 550, 1750, 450, 600, 500, 1650, 550,
                         1700, 550, 1750, 450, 1700, 500, 600, 500, 1750, 450, 600, 500, 1750, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1758,7 +1758,7 @@ public class RemoteFragment2 extends Fragment
                         1750, 500, 550, 500, 600, 500, 600, 500, 1700, 550, 550, 500, 1800, 450, 550, 550, 550, 550,
                         1700, 500, 1650, 550, 1750, 500, 550, 500, 1750, 500, 550, 550, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1791,7 +1791,7 @@ public class RemoteFragment2 extends Fragment
                         600, 500, 600, 500, 550, 550, 550, 550, 1650, 550, 1650, 550, 1750, 500};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1829,7 +1829,7 @@ public class RemoteFragment2 extends Fragment
                         550, 550, 1650, 550, 1750, 450, 600, 500, 1700, 500, 1700, 550, 1750, 450};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1863,7 +1863,7 @@ public class RemoteFragment2 extends Fragment
                         1750, 450, 600, 500, 1650, 550, 1750, 500, 550, 550, 550, 500, 600, 550, 550, 500, 600, 500,
                         1700, 500, 600, 500, 600, 500, 1700, 550, 1650, 550, 1650, 550, 1750, 500};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1897,7 +1897,7 @@ public class RemoteFragment2 extends Fragment
                         1750, 450, 550, 650, 450, 550, 1700, 500, 1750, 450, 600, 500, 1700, 550};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1929,7 +1929,7 @@ public class RemoteFragment2 extends Fragment
                         1700, 550, 550, 500, 1750, 500, 1650, 550, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500,
                         1750, 450, 600, 500, 600, 500, 600, 500, 1650, 550, 1700, 550, 1750, 450};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1963,7 +1963,7 @@ public class RemoteFragment2 extends Fragment
                         600, 500, 600, 500, 1700, 550, 1750, 450, 550, 550, 550, 550, 1650, 550, 600, 500, 1650, 550,
                         1750, 500, 550, 500, 600, 500, 1700, 550, 1750, 450, 600, 500, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences settings =  context.getSharedPreferences("Vibration", 0);
+                SharedPreferences settings =  context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean vibrate = settings.getBoolean("checkbox", true);
                 if (vibrate == true) {
 
@@ -1993,7 +1993,7 @@ public class RemoteFragment2 extends Fragment
             @Override
             public void onClick(View view) {
 
-                SharedPreferences settings =  context.getSharedPreferences("SoldiPreferences", 0);
+                SharedPreferences settings =  context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                 boolean adFree = settings.getBoolean("storevalue", false);
                 // In the ad-free state the reward dialog is not offered at all.
                 if (adFree == true)
