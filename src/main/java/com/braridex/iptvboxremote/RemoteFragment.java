@@ -84,7 +84,7 @@ public class RemoteFragment extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // The layout branch in setupButtons() compares this against the literal "SaveActivity".
         // Renaming that activity class sends every host down the other branch.
-        className = getActivity().getClass().getSimpleName().toString();
+        className = getActivity().getClass().getSimpleName();
 
         // Must run after rootView, irManager, context and className are set, because the layout
         // branch and every listener read them.
@@ -111,7 +111,7 @@ public class RemoteFragment extends Fragment {
             // banner_container1.
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
 // Add the ad view to the layout
             adContainer.addView(adView);
@@ -163,7 +163,7 @@ public class RemoteFragment extends Fragment {
             // ad-free rule as above.
             adView = new AdView(this.getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
     // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container1);
 
     // Add the ad view to the layout
             adContainer.addView(adView);
@@ -293,14 +293,12 @@ public class RemoteFragment extends Fragment {
                         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                             @Override
                             public void onAdFailedToLoad(int i) {
-                                // Qualified with RemoteFragment.this to make plain that the
-                                // fragment, not the listener, starts the activity.
-                                RemoteFragment.this.startActivity(saveIntent);
+                                startActivity(saveIntent);
                             }
 
                             @Override
                             public void onAdClosed() {
-                                RemoteFragment.this.startActivity(saveIntent);
+                                startActivity(saveIntent);
                             }
                         });
 

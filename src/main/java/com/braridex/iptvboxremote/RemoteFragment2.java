@@ -76,7 +76,7 @@ public class RemoteFragment2 extends Fragment
         context = getActivity().getBaseContext().getApplicationContext();
         // Only the simple name is compared, in setupViews, to decide which layout variant and
         // banner container apply.
-        className = getActivity().getClass().getSimpleName().toString();
+        className = getActivity().getClass().getSimpleName();
 
         // setupViews calls findViewById on rootView and reads className, so both must be set
         // before this call.
@@ -98,7 +98,7 @@ public class RemoteFragment2 extends Fragment
         /** create ad*/
         adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
         // The cast requires banner_container to be a LinearLayout in this layout.
-        LinearLayout adContainer = (LinearLayout)rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 /** Add the ad view to your activity layout */
         adContainer.addView(adView);
 /**Request an ad*/
@@ -144,7 +144,7 @@ public class RemoteFragment2 extends Fragment
 /** create an ad view */
         adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
 /** Find the Ad Container */
-        LinearLayout adContainer = (LinearLayout)rootView.findViewById(R.id.banner_container1);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container1);
 
 /** Add the ad view to your activity layout */
         adContainer.addView(adView);

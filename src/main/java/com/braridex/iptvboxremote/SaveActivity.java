@@ -33,7 +33,7 @@ public class SaveActivity extends FragmentActivity {
         cursor.close();
         dbHelper.close();
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
