@@ -223,9 +223,9 @@ public class RemoteFragment2 extends Fragment
                         // queryRemotes opened.
                         while (cursor.moveToNext())
                         {
-                            String nameStringIndex = cursor.getString(cursor.getColumnIndex("name"));
+                            String name = cursor.getString(cursor.getColumnIndex("name"));
                             savedName = fragment.getClass().getSimpleName();
-                            if (nameStringIndex.equals(savedName))
+                            if (name.equals(savedName))
                             {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toastView = toast.getView();
@@ -307,10 +307,10 @@ public class RemoteFragment2 extends Fragment
 
                         // This cast throws ClassCastException when the host is not IptvActivity.
                         // The catch below then ends the tap with no page change.
-                        IptvActivity open = (IptvActivity) getActivity();
+                        IptvActivity activity = (IptvActivity) getActivity();
                         // The page index 2 and the flag are passed through to the host as they
                         // stand. This fragment does nothing else on a Not_Working tap.
-                        open.selectPage(2, true);
+                        activity.selectPage(2, true);
                     }
 
                 }catch (Exception e ){
@@ -2057,8 +2057,8 @@ public class RemoteFragment2 extends Fragment
         // A writable handle is needed for the delete below.
         database = dbHelper.getWritableDatabase();
         // The fragment's toString() starts with its class name, followed by '{'
-        String da = fragment.toString();
-        StringTokenizer st = new StringTokenizer(da,"{");
+        String str = fragment.toString();
+        StringTokenizer st = new StringTokenizer(str,"{");
         // The token before the first '{' is what gets deleted by. The Working loop compares rows
         // against getSimpleName(), so both must yield the same text for a saved entry to be
         // matched.
@@ -2073,11 +2073,11 @@ public class RemoteFragment2 extends Fragment
                 null,
                 null,
                 null);
-        String whereclouse = "name = ?";
+        String whereClause = "name = ?";
         // The name is bound as a selection argument rather than joined into the where clause.
         String[] selectionArgs = {savedName};
         database.delete("pets",
-                whereclouse,
+                whereClause,
                 selectionArgs);
     }
     /**
@@ -2100,8 +2100,8 @@ public class RemoteFragment2 extends Fragment
                 null,
                 null);
         ContentValues values = new ContentValues();
-        String dam = fragment.toString();
-        StringTokenizer st = new StringTokenizer(dam,"{");
+        String str = fragment.toString();
+        StringTokenizer st = new StringTokenizer(str,"{");
         // Stored under the same token deleteRemote deletes by. Changing how this name is derived on
         // one side only leaves rows that the Working loop and del_bt no longer match.
         savedName = st.nextToken();
