@@ -97,7 +97,7 @@ public class RemoteFragment2 extends Fragment
 
         /** create ad*/
         adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout in this layout.
+        // banner_container must be a LinearLayout in this layout, as adContainer is declared one.
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 /** Add the ad view to your activity layout */
         adContainer.addView(adView);
